@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's PluginDescriptionFile: reads plugin.yml's top-level `key: value` lines.
+// Stand-in for the Bukkit API's PluginDescriptionFile: reads plugin.yml's `key: value` lines.
 package org.bukkit.plugin;
 
 import java.io.File;

@@ -108,6 +108,6 @@ public class SocialNetworking extends JavaPlugin
     			}
     		}
     	} 
-    	return false;
+    	return args.length < 2;
     }
 }
