@@ -83,7 +83,7 @@ public class SocialNetworking extends JavaPlugin
     			else if(args.length == 1)
     			{
     				String statusplayer = args[0];
-    				String statusplayer_string = (String) getConfig().getString(statusplayer + ".Status");
+    				String statusplayer_string = getConfig().getString(statusplayer + ".Status");
     				getLogger().info(statusplayer_string);
     			}
     		}
@@ -94,14 +94,14 @@ public class SocialNetworking extends JavaPlugin
     			{
     				if(args.length == 0)
     				{
-    					String status = (String) getConfig().getString(player.getName() + ".Status");
+    					String status = getConfig().getString(player.getName() + ".Status");
     					
     					player.sendMessage(status);
     				}
     				else if(args.length == 1)
     				{
     					String statusplayer = args[0];
-    					String statusplayer_string = (String) getConfig().getString(statusplayer + ".Status");
+    					String statusplayer_string = getConfig().getString(statusplayer + ".Status");
     					
     					player.sendMessage(statusplayer_string);
     				}
