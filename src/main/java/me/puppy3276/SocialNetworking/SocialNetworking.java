@@ -63,9 +63,9 @@ public class SocialNetworking extends JavaPlugin
     				else if(args.length == 1)
     				{
     					String status = args[0];    					
-    			    	String SaveConfig = player.getName() + ".Status";
+    			    	String statusPath = player.getName() + ".Status";
     			    	
-    			    	getConfig().set(SaveConfig, status);
+    			    	getConfig().set(statusPath, status);
     			    	saveConfig();    				
     				}    				
         		}    			
